@@ -30,9 +30,8 @@ public class HSMessageLogger_$logger extends DelegatingBasicLogger implements HS
 
 	@Override
 	public final void spatialEnabled(boolean enabled) {
-		final String formattedMessage = spatialEnabled$str();
 		// logf fills the %s placeholder with the flag; no throwable is attached.
-		log.logf(FQCN, Logger.Level.INFO, null, formattedMessage, enabled);
+		log.logf(FQCN, Logger.Level.INFO, null, spatialEnabled$str(), enabled);
 	}
 
 	/**
@@ -46,8 +45,7 @@ public class HSMessageLogger_$logger extends DelegatingBasicLogger implements HS
 
 	@Override
 	public final void connectionFinder(String className) {
-		final String formattedMessage = connectionFinder$str();
-		log.logf(FQCN, Logger.Level.INFO, null, formattedMessage, className);
+		log.logf(FQCN, Logger.Level.INFO, null, connectionFinder$str(), className);
 	}
 
 	protected String connectionFinder$str() {
